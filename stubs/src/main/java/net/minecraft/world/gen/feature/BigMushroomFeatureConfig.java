@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+
+public class BigMushroomFeatureConfig {
+	public BigMushroomFeatureConfig(Object cap, Object stem, int foliageRadius) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<?>>(ForgeRegistry<T> registry) {
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
