@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,13 +15,15 @@ public class Held {
 		return (T) this;
 	}
 
+	/** A vanilla constant prints as its field's name. */
 	@Override
 	public String toString() {
 		for (Field field : getClass().getFields()) {
 			try {
-				if (field.get(null) == this)
+				if (Modifier.isStatic(field.getModifiers()) && field.get(null) == this)
 					return field.getName();
-			} catch (IllegalAccessException | NullPointerException instanceField) {
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
 			}
 		}
 		return values.toString();
