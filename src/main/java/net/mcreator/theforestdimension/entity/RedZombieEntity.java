@@ -23,7 +23,7 @@ public class RedZombieEntity extends TheForestDimensionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("red_zombie")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("red_zombie")
 				.setRegistryName("red_zombie");
 		elements.entities.add(() -> entity);
 	}

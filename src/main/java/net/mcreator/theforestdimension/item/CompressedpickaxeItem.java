@@ -49,7 +49,7 @@ public class CompressedpickaxeItem extends TheForestDimensionModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Reads CompressedStoneBlock.block each time this runs, so it relies on that block
 				// having been injected first.
-				return Ingredient.func_193369_a(new ItemStack(CompressedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedStoneBlock.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressedpickaxe"));
