@@ -54,15 +54,15 @@ public class TheForestDimensionModTest {
 
 	@Test
 	public void itemsRegisterInSortidOrderAndFillTheirHolders() {
-		assertEquals(List.of(TheForestDimensionItem.block, ForgeRegistries.ITEMS.getValue(name("compressed_stone")), CompressedSwordItem.block, CompressedaxeItem.block,
-				CompressedShovelItem.block, CompressedHoeItem.block, CompressedpickaxeItem.block), List.copyOf(ForgeRegistries.ITEMS.entries.values()));
+		assertEquals(List.of(TheForestDimensionItem.item, ForgeRegistries.ITEMS.getValue(name("compressed_stone")), CompressedSwordItem.item, CompressedaxeItem.item,
+				CompressedShovelItem.item, CompressedHoeItem.item, CompressedpickaxeItem.item), List.copyOf(ForgeRegistries.ITEMS.entries.values()));
 	}
 
 	@Test
 	public void onlyThePickaxeIsRepairedWithCompressedStone() {
-		for (Item tool : List.of(CompressedaxeItem.block, CompressedHoeItem.block, CompressedShovelItem.block, CompressedSwordItem.block))
+		for (Item tool : List.of(CompressedaxeItem.item, CompressedHoeItem.item, CompressedShovelItem.item, CompressedSwordItem.item))
 			assertSame(Ingredient.field_193370_a, ((TieredItem) tool).tier.func_200924_f());
-		Ingredient repair = ((TieredItem) CompressedpickaxeItem.block).tier.func_200924_f();
+		Ingredient repair = ((TieredItem) CompressedpickaxeItem.item).tier.func_200924_f();
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("compressed_stone")), repair.stacks().get(0).item);
 	}
 
@@ -84,8 +84,8 @@ public class TheForestDimensionModTest {
 
 	/** Answers the damage a new igniter took. */
 	private static int use(PlayerEntity player, World world, ActionResultType expected) {
-		ItemStack stack = new ItemStack(TheForestDimensionItem.block, 1);
-		assertEquals(expected, TheForestDimensionItem.block.func_195939_a(new ItemUseContext(player, null, world, new BlockPos(0, 0, 0), Direction.UP, stack)));
+		ItemStack stack = new ItemStack(TheForestDimensionItem.item, 1);
+		assertEquals(expected, TheForestDimensionItem.item.func_195939_a(new ItemUseContext(player, null, world, new BlockPos(0, 0, 0), Direction.UP, stack)));
 		return stack.damage;
 	}
 

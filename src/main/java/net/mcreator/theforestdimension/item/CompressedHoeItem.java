@@ -15,7 +15,7 @@ public class CompressedHoeItem extends TheForestDimensionModElements.ModElement 
 	 * don't read it during element setup.
 	 */
 	@ObjectHolder("the_forest_dimension:compressed_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedHoeItem(TheForestDimensionModElements instance) {
 		super(instance, 20);

@@ -15,7 +15,7 @@ public class CompressedShovelItem extends TheForestDimensionModElements.ModEleme
 	 * setRegistryName call below must keep that exact path.
 	 */
 	@ObjectHolder("the_forest_dimension:compressed_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedShovelItem(TheForestDimensionModElements instance) {
 		super(instance, 18);

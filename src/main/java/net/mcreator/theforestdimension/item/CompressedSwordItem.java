@@ -15,7 +15,7 @@ public class CompressedSwordItem extends TheForestDimensionModElements.ModElemen
 	 * only if the name below still matches.
 	 */
 	@ObjectHolder("the_forest_dimension:compressed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedSwordItem(TheForestDimensionModElements instance) {
 		super(instance, 14);

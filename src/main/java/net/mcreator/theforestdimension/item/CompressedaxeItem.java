@@ -15,7 +15,7 @@ public class CompressedaxeItem extends TheForestDimensionModElements.ModElement 
 	 * exactly, or the field stays null.
 	 */
 	@ObjectHolder("the_forest_dimension:compressedaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedaxeItem(TheForestDimensionModElements instance) {
 		super(instance, 16);

@@ -17,7 +17,7 @@ public class CompressedpickaxeItem extends TheForestDimensionModElements.ModElem
 	 * below, or this field is never filled.
 	 */
 	@ObjectHolder("the_forest_dimension:compressedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedpickaxeItem(TheForestDimensionModElements instance) {
 		super(instance, 25);
