@@ -1,7 +1,5 @@
 package net.mcreator.theforestdimension;
 
-import java.util.List;
-import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;

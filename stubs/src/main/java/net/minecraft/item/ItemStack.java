@@ -5,11 +5,10 @@ import java.util.function.Consumer;
 
 public class ItemStack {
 	public final Object item;
-	public int count, damage;
+	public int damage;
 
 	public ItemStack(Object item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public <T> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
@@ -17,7 +16,6 @@ public class ItemStack {
 		Object uses = item instanceof Item ? ((Item) item).values.get("func_200918_c") : null;
 		if (uses != null && damage >= (int) uses) {
 			onBroken.accept(entity);
-			count = 0;
 		}
 	}
 }

@@ -8,12 +8,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class BipedRenderer {
-	public final BipedModel model;
 	public final float shadowSize;
 	public final List<Object> layers = new ArrayList<>();
 
 	public BipedRenderer(Object renderManager, BipedModel model, float shadowSize) {
-		this.model = model;
 		this.shadowSize = shadowSize;
 	}
 
