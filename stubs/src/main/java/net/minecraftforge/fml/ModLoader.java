@@ -37,10 +37,11 @@ public class ModLoader {
 	/** Loads the mod that a classpath root's META-INF/mods.toml names. */
 	public static void load(Dist dist) throws Exception {
 		FMLEnvironment.dist = dist;
-		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path toml = Path.of(url.toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 			modId.find();
-			ModFileScanData scan = scan(Path.of(toml.toURI()).getParent().getParent());
+			ModFileScanData scan = scan(toml.getParent().getParent());
 			ModList.get().files.put(modId.group(1), scan);
 			EventBus bus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
 			for (ModFileScanData.AnnotationData mod : annotated(scan, Mod.class))
